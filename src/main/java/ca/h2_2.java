@@ -27,17 +27,17 @@ public class h2_2 extends g2_2 implements oa.a_2.a_3 {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.fulladdress, 2);
-        sViewsWithIds.put(R.id_2.username, 3);
-        sViewsWithIds.put(R.id_2.mobileno, 4);
-        sViewsWithIds.put(R.id_2.doorno, 5);
-        sViewsWithIds.put(R.id_2.spicialinstruction, 6);
-        sViewsWithIds.put(R.id_2.radiogrop, 7);
-        sViewsWithIds.put(com.karumi.dexter.R.id_2.home, 8);
-        sViewsWithIds.put(R.id_2.office, 9);
-        sViewsWithIds.put(R.id_2.other, 10);
-        sViewsWithIds.put(R.id_2.animatedview, 11);
-        sViewsWithIds.put(R.id_2.animation_view, 12);
+        sViewsWithIds.put(R.id.fulladdress, 2);
+        sViewsWithIds.put(R.id.username, 3);
+        sViewsWithIds.put(R.id.mobileno, 4);
+        sViewsWithIds.put(R.id.doorno, 5);
+        sViewsWithIds.put(R.id.spicialinstruction, 6);
+        sViewsWithIds.put(R.id.radiogrop, 7);
+        sViewsWithIds.put(com.karumi.dexter.R.id.home, 8);
+        sViewsWithIds.put(R.id.office, 9);
+        sViewsWithIds.put(R.id.other, 10);
+        sViewsWithIds.put(R.id.animatedview, 11);
+        sViewsWithIds.put(R.id.animation_view, 12);
     }
 
 

@@ -30,16 +30,16 @@ public class h_2 extends g_2 implements oa.a_2.a_3 {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.titel, 3);
-        sViewsWithIds.put(R.id_2.titeltext, 4);
-        sViewsWithIds.put(R.id_2.currentPasswordtaxture, 5);
-        sViewsWithIds.put(R.id_2.currentPassword, 6);
-        sViewsWithIds.put(R.id_2.newPasswordtaxture, 7);
-        sViewsWithIds.put(R.id_2.newPassword, 8);
-        sViewsWithIds.put(R.id_2.repeatPasswordtaxture, 9);
-        sViewsWithIds.put(R.id_2.repeatPassword, 10);
-        sViewsWithIds.put(R.id_2.animatedview, 11);
-        sViewsWithIds.put(R.id_2.animation_view, 12);
+        sViewsWithIds.put(R.id.titel, 3);
+        sViewsWithIds.put(R.id.titeltext, 4);
+        sViewsWithIds.put(R.id.currentPasswordtaxture, 5);
+        sViewsWithIds.put(R.id.currentPassword, 6);
+        sViewsWithIds.put(R.id.newPasswordtaxture, 7);
+        sViewsWithIds.put(R.id.newPassword, 8);
+        sViewsWithIds.put(R.id.repeatPasswordtaxture, 9);
+        sViewsWithIds.put(R.id.repeatPassword, 10);
+        sViewsWithIds.put(R.id.animatedview, 11);
+        sViewsWithIds.put(R.id.animation_view, 12);
     }
 
 
