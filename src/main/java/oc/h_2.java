@@ -1,0 +1,7 @@
+package oc;
+
+/**
+ * View model of the sign-in screen. The binding calls none of its members yet.
+ */
+public class h_2 {
+}
