@@ -1,0 +1,7 @@
+package ac;
+
+/**
+ * View model of the order-info screen. Its binding calls no member of it, so it has none.
+ */
+public class j_2 {
+}

@@ -1,0 +1,19 @@
+package com.masagogreatneck;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+
+import ac.j_2;
+import ca.ActivityOrderInfoBinding;
+
+public class OrderInfoActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityOrderInfoBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_order_info);
+        binding.setOrderInfoViewModel(new j_2());
+    }
+}

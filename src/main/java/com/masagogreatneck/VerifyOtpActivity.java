@@ -1,0 +1,21 @@
+package com.masagogreatneck;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+
+import ca.i0;
+
+/**
+ * Shows activity_varify_otp with its view model.
+ */
+public class VerifyOtpActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        i0 binding = DataBindingUtil.setContentView(this, R.layout.activity_varify_otp);
+        binding.setVarifyotpViewModel(new tc.f_2());
+    }
+}
