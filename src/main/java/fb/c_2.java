@@ -36,14 +36,14 @@ public class c_2 {
         SharedPreferences prefs =
                 activity.getSharedPreferences("masagogreatneck", Context.MODE_PRIVATE);
         String kept = prefs.getString("password", null);
-        boolean ok = check(!current.isEmpty(), binding.currentPasswordtaxture, R.string.account_error_required)
-                & check(!newPassword.isEmpty(), binding.newPasswordtaxture, R.string.account_error_required)
-                & check(!repeat.isEmpty(), binding.repeatPasswordtaxture, R.string.account_error_required);
+        boolean ok = check(!current.isEmpty(), binding.currentPasswordtaxture, R.string.required)
+                & check(!newPassword.isEmpty(), binding.newPasswordtaxture, R.string.required)
+                & check(!repeat.isEmpty(), binding.repeatPasswordtaxture, R.string.required);
         if (!ok) {
             return;
         }
-        ok = check(repeat.equals(newPassword), binding.repeatPasswordtaxture, R.string.account_error_password_mismatch)
-                & check(kept == null || current.equals(kept), binding.currentPasswordtaxture, R.string.account_error_password_wrong);
+        ok = check(repeat.equals(newPassword), binding.repeatPasswordtaxture, R.string.password_mismatch)
+                & check(kept == null || current.equals(kept), binding.currentPasswordtaxture, R.string.password_wrong);
         if (!ok) {
             return;
         }

@@ -36,13 +36,13 @@ public class j_2 {
     public void saveAndproced() {
         for (AppCompatEditText field : new AppCompatEditText[] {binding.username, binding.mobileno, binding.doorno}) {
             if (TextUtils.isEmpty(field.getText())) {
-                field.setError(activity.getString(R.string.address_required));
+                field.setError(activity.getString(R.string.required));
                 return;
             }
         }
         int checked = binding.radiogrop.getCheckedRadioButtonId();
-        int type = checked == binding.office.getId() ? R.string.address_office
-                : checked == binding.other.getId() ? R.string.address_other : R.string.address_home;
+        int type = checked == binding.office.getId() ? R.string.office
+                : checked == binding.other.getId() ? R.string.other : R.string.home;
         SharedPreferences preferences = activity.getSharedPreferences("masagogreatneck", Context.MODE_PRIVATE);
         try {
             JSONArray addresses = new JSONArray(preferences.getString("addresses", "[]"));

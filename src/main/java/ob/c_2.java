@@ -46,7 +46,7 @@ public class c_2 {
 
     private boolean filled(EditText field, TextInputLayout layout) {
         boolean filled = !text(field).isEmpty();
-        layout.setError(filled ? null : activity.getString(R.string.account_error_required));
+        layout.setError(filled ? null : activity.getString(R.string.required));
         return filled;
     }
 

@@ -4,6 +4,9 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+/**
+ * Holds the order-history fragment.
+ */
 public class OrderHistoryActivity extends AppCompatActivity {
 
     @Override

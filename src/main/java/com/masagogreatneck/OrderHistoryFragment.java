@@ -10,6 +10,9 @@ import androidx.fragment.app.Fragment;
 import ca.w_2;
 import yb.c_2;
 
+/**
+ * Shows fragment_order_history with its view model.
+ */
 public class OrderHistoryFragment extends Fragment {
 
     @Override

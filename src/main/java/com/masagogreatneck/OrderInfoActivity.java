@@ -8,6 +8,9 @@ import androidx.databinding.DataBindingUtil;
 import ac.j_2;
 import ca.ActivityOrderInfoBinding;
 
+/**
+ * Shows activity_order_info with its view model.
+ */
 public class OrderInfoActivity extends AppCompatActivity {
 
     @Override

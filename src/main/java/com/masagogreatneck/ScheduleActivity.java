@@ -8,6 +8,9 @@ import androidx.databinding.DataBindingUtil;
 import ca.e0_2;
 import nc.d_2;
 
+/**
+ * Shows schedule with its view model.
+ */
 public class ScheduleActivity extends AppCompatActivity {
 
     @Override

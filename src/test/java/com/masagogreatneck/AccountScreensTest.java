@@ -92,7 +92,7 @@ public class AccountScreensTest {
     public void editProfileEmptyFieldSetsErrorAndSavesNothing() {
         Activity edit = open(EditProfileActivity.class);
         click(edit, R.id.saveaddrsssbtn);
-        assertEquals(edit.getString(R.string.account_error_required), error(edit, R.id.mobileNotaxture));
+        assertEquals(edit.getString(R.string.required), error(edit, R.id.mobileNotaxture));
         type(edit, R.id.firstname, "Ann");
         type(edit, R.id.lastname, "Lee");
         type(edit, R.id.mobileno, "5551234");
@@ -100,7 +100,7 @@ public class AccountScreensTest {
         assertNull(error(edit, R.id.firstnameTexture));
         assertNull(error(edit, R.id.lastnameTexture));
         assertNull(error(edit, R.id.mobileNotaxture));
-        assertEquals(edit.getString(R.string.account_error_required), error(edit, R.id.usernametaxture));
+        assertEquals(edit.getString(R.string.required), error(edit, R.id.usernametaxture));
         assertFalse(edit.isFinishing());
         assertFalse(prefs().contains("firstname"));
 
@@ -126,20 +126,20 @@ public class AccountScreensTest {
         type(change, R.id.newPassword, "n3w");
         type(change, R.id.repeatPassword, "n3w");
         click(change, R.id.saveaddrsssbtn);
-        assertEquals(change.getString(R.string.account_error_required), error(change, R.id.currentPasswordtaxture));
+        assertEquals(change.getString(R.string.required), error(change, R.id.currentPasswordtaxture));
         assertNull(error(change, R.id.newPasswordtaxture));
 
         type(change, R.id.currentPassword, "old");
         type(change, R.id.repeatPassword, "other");
         click(change, R.id.saveaddrsssbtn);
         assertNull(error(change, R.id.currentPasswordtaxture));
-        assertEquals(change.getString(R.string.account_error_password_mismatch), error(change, R.id.repeatPasswordtaxture));
+        assertEquals(change.getString(R.string.password_mismatch), error(change, R.id.repeatPasswordtaxture));
 
         type(change, R.id.currentPassword, "wrong");
         type(change, R.id.repeatPassword, "n3w");
         click(change, R.id.saveaddrsssbtn);
         assertNull(error(change, R.id.repeatPasswordtaxture));
-        assertEquals(change.getString(R.string.account_error_password_wrong), error(change, R.id.currentPasswordtaxture));
+        assertEquals(change.getString(R.string.password_wrong), error(change, R.id.currentPasswordtaxture));
         assertFalse(change.isFinishing());
         assertEquals("old", prefs().getString("password", null));
 
