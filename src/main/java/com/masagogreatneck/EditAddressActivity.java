@@ -8,6 +8,9 @@ import androidx.databinding.DataBindingUtil;
 import ca.g2_2;
 import lb.j_2;
 
+/**
+ * Shows activity_edit_address with its view model.
+ */
 public class EditAddressActivity extends AppCompatActivity {
 
     @Override
