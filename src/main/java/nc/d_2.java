@@ -6,6 +6,7 @@ import android.view.View;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.Locale;
 
 import ca.e0_2;
@@ -22,6 +23,9 @@ public class d_2 {
     public d_2(Activity activity, e0_2 binding) {
         this.activity = activity;
         this.binding = binding;
+        // The calendar's getDate() does not follow a tapped day, so the tap sets it.
+        binding.calanderView.setOnDateChangeListener((view, year, month, day) ->
+                view.setDate(new GregorianCalendar(year, month, day).getTimeInMillis()));
     }
 
     public void onBack() {

@@ -44,10 +44,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return null;
     }
 
+    /**
+     * DataBindingUtil.bind(View) looks a root up by its tag, "layout/<name>_0". Other tags give 0.
+     */
     @Override
     public int getLayoutId(String tag) {
-        // Only included layouts are looked up by tag, and no layout includes another.
-        return 0;
+        if (!tag.matches("layout/\\w+_0")) {
+            return 0;
+        }
+        try {
+            return R.layout.class.getField(tag.substring("layout/".length(), tag.length() - 2)).getInt(null);
+        } catch (ReflectiveOperationException e) {
+            return 0;
+        }
     }
 
     @Override

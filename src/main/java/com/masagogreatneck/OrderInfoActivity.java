@@ -9,7 +9,7 @@ import ac.j_2;
 import ca.ActivityOrderInfoBinding;
 
 /**
- * Shows activity_order_info with its view model.
+ * Shows activity_order_info with its view model. Back closes it.
  */
 public class OrderInfoActivity extends AppCompatActivity {
 
@@ -18,5 +18,6 @@ public class OrderInfoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         ActivityOrderInfoBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_order_info);
         binding.setOrderInfoViewModel(new j_2());
+        binding.goback.setOnClickListener(view -> finish());
     }
 }

@@ -9,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
+import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.CalendarView;
 import android.widget.Spinner;
 
@@ -54,6 +57,18 @@ public class OrderScreensTest {
         }
     }
 
+    /** Taps a day of the month that the calendar shows, through the day's accessibility node. */
+    private static void tapDay(View view, int day) {
+        if (view.getId() == view.getResources().getIdentifier("month_view", "id", "android")
+                && view.getGlobalVisibleRect(new Rect())) {
+            view.getAccessibilityNodeProvider().performAction(day, AccessibilityNodeInfo.ACTION_CLICK, null);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                tapDay(((ViewGroup) view).getChildAt(i), day);
+            }
+        }
+    }
+
     private static int visibility(Activity activity, int id) {
         return activity.findViewById(id).getVisibility();
     }
@@ -72,6 +87,15 @@ public class OrderScreensTest {
         click(later, R.id.selectTimeBt);
         assertEquals("2026-12-20 01:00 PM", kept(later));
         assertTrue(later.isFinishing());
+
+        ScheduleActivity tapped = start(ScheduleActivity.class);
+        click(tapped, R.id.laterlay);
+        CalendarView calendar = tapped.findViewById(R.id.calanderView);
+        calendar.setDate(date.getTimeInMillis());
+        shadowOf(Looper.getMainLooper()).idle();
+        tapDay(calendar, 24);
+        click(tapped, R.id.selectTimeBt);
+        assertEquals("2026-12-24 11:30 AM", kept(tapped));
 
         ScheduleActivity today = start(ScheduleActivity.class);
         click(today, R.id.todaylay);
@@ -103,10 +127,12 @@ public class OrderScreensTest {
     }
 
     @Test
-    public void orderInfoShowsWithItsViewModel() throws Exception {
+    public void orderInfoShowsWithItsViewModelAndBackClosesIt() throws Exception {
         OrderInfoActivity activity = start(OrderInfoActivity.class);
         ActivityOrderInfoBinding binding = DataBindingUtil.findBinding(activity.findViewById(R.id.feedback));
         assertNotNull(binding.getOrderInfoViewModel());
         assertFieldsMatchIds(activity, binding);
+        click(activity, R.id.goback);
+        assertTrue(activity.isFinishing());
     }
 }

@@ -38,13 +38,14 @@ public class RowAndDialogBindingsTest {
             new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
 
     /**
-     * Inflates the layout through the binding's static inflate and bind and through DataBindingUtil,
-     * then checks that each field holds the view carrying the matching id.
+     * Inflates the layout through the binding's static inflate and bind and through DataBindingUtil's
+     * bind and inflate, then checks that each field holds the view carrying the matching id.
      */
     private <T extends ViewDataBinding> void check(int layout, Function<LayoutInflater, T> inflate,
             Function<View, T> bind, Function<T, View[]> fields, int... ids) {
         for (T binding : Arrays.asList(inflate.apply(inflater),
                 bind.apply(inflater.inflate(layout, null, false)),
+                DataBindingUtil.<T>bind(inflater.inflate(layout, null, false)),
                 DataBindingUtil.<T>inflate(inflater, layout, null, false))) {
             View[] views = fields.apply(binding);
             for (int i = 0; i < ids.length; i++) {
