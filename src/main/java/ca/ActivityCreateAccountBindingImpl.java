@@ -12,7 +12,7 @@ import com.masagogreatneck.R;
 /**
  * Create-account binding. The layout binds no expression, so the view model is only stored.
  */
-public class ActivityCreateAccountBindingImpl extends i_2 {
+public class ActivityCreateAccountBindingImpl extends ActivityCreateAccountBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -81,7 +81,7 @@ public class ActivityCreateAccountBindingImpl extends i_2 {
         boolean variableSet = true;
         // 7 is the create-account view model's variable id. Other ids return false.
         if (7 == variableId) {
-            setCreateaccountviewModel((kb.e_2) variable);
+            setCreateaccountviewModel((kb.CreateAccountViewModel) variable);
         }
         else {
             variableSet = false;
@@ -90,7 +90,7 @@ public class ActivityCreateAccountBindingImpl extends i_2 {
     }
 
     @Override
-    public void setCreateaccountviewModel(@Nullable kb.e_2 CreateaccountviewModel) {
+    public void setCreateaccountviewModel(@Nullable kb.CreateAccountViewModel CreateaccountviewModel) {
         this.mCreateaccountviewModel = CreateaccountviewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -72,7 +72,7 @@ public abstract class ActivityEditProfileBinding extends ViewDataBinding {
    * sends no property-change notification.
    */
   @Bindable
-  public ob.c_2 mEditProfileViewModel;
+  public ob.EditProfileViewModel mEditProfileViewModel;
 
   /**
    * Every view is fixed here. The Impl subclass passes 0 for _localFieldCount, because the view
@@ -120,10 +120,10 @@ public abstract class ActivityEditProfileBinding extends ViewDataBinding {
    * The subclass stores the value, sets dirty flag 0x1, notifies property 9 and requests a rebind.
    * null is accepted.
    */
-  public abstract void setEditProfileViewModel(@Nullable ob.c_2 editProfileViewModel);
+  public abstract void setEditProfileViewModel(@Nullable ob.EditProfileViewModel editProfileViewModel);
 
   @Nullable
-  public ob.c_2 getEditProfileViewModel() {
+  public ob.EditProfileViewModel getEditProfileViewModel() {
     return mEditProfileViewModel;
   }
 

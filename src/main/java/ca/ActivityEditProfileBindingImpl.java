@@ -13,7 +13,7 @@ import com.masagogreatneck.R;
  * Edit-profile binding. A goback click calls onBack() and a saveaddrsssbtn click calls save() on
  * the view model.
  */
-public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding implements oa.a_2.a_3 {
+public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding implements oa.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -75,8 +75,8 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         setRootTag(root);
         // 1 and 2 come back as sourceId in _internalCallbackOnClick: 1 calls onBack and 2 calls
         // save.
-        mGobackListener = new oa.a_2(this, 1);
-        mSaveListener = new oa.a_2(this, 2);
+        mGobackListener = new oa.OnClickListener(this, 1);
+        mSaveListener = new oa.OnClickListener(this, 2);
         // Sets flag 0x2 so the first executeBindings attaches both listeners.
         invalidateAll();
     }
@@ -105,7 +105,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         boolean variableSet = true;
         // 9 is the edit-profile view model's variable id. Other ids return false.
         if (9 == variableId) {
-            setEditProfileViewModel((ob.c_2) variable);
+            setEditProfileViewModel((ob.EditProfileViewModel) variable);
         }
         else {
             variableSet = false;
@@ -114,7 +114,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
     }
 
     @Override
-    public void setEditProfileViewModel(@Nullable ob.c_2 EditProfileViewModel) {
+    public void setEditProfileViewModel(@Nullable ob.EditProfileViewModel EditProfileViewModel) {
         this.mEditProfileViewModel = EditProfileViewModel;
         synchronized(this) {
             // Only flag 0x1 is set, so the listeners are not reattached. They read
@@ -134,7 +134,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        ob.c_2 editProfileViewModel = mEditProfileViewModel;
+        ob.EditProfileViewModel editProfileViewModel = mEditProfileViewModel;
         // editProfileViewModel != null, checked before save()
         boolean editProfileViewModelJavaLangObjectNull = false;
         // editProfileViewModel != null, checked before onBack()

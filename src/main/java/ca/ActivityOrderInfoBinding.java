@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.masagogreatneck.R;
 
-import ac.j_2;
+import ac.OrderInfoViewModel;
 
 /**
  * Views of activity_order_info plus one bindable view model. Every view field is final, set once,
@@ -161,7 +161,7 @@ public abstract class ActivityOrderInfoBinding extends ViewDataBinding {
    * or rebound.
    */
   @Bindable
-  public j_2 mOrderInfoViewModel;
+  public OrderInfoViewModel mOrderInfoViewModel;
 
   /**
    * The parameters follow the field order. Most share the types AppCompatTextView, LinearLayout or
@@ -273,10 +273,10 @@ public abstract class ActivityOrderInfoBinding extends ViewDataBinding {
   /**
    * Sets the orderInfoViewModel variable in the binding class.
    */
-  public abstract void setOrderInfoViewModel(@Nullable j_2 viewModel);
+  public abstract void setOrderInfoViewModel(@Nullable OrderInfoViewModel viewModel);
 
   @Nullable
-  public j_2 getOrderInfoViewModel() {
+  public OrderInfoViewModel getOrderInfoViewModel() {
     // Returns null until a view model has been set.
     return mOrderInfoViewModel;
   }

@@ -153,7 +153,7 @@ public class ActivityOrderInfoBindingImpl extends ActivityOrderInfoBinding {
         boolean variableSet = true;
         // 17 is the order-info view model's variable id. Other ids return false.
         if (17 == variableId) {
-            setOrderInfoViewModel((ac.j_2) variable);
+            setOrderInfoViewModel((ac.OrderInfoViewModel) variable);
         }
         else {
             variableSet = false;
@@ -162,7 +162,7 @@ public class ActivityOrderInfoBindingImpl extends ActivityOrderInfoBinding {
     }
 
     @Override
-    public void setOrderInfoViewModel(@Nullable ac.j_2 OrderInfoViewModel) {
+    public void setOrderInfoViewModel(@Nullable ac.OrderInfoViewModel OrderInfoViewModel) {
         this.mOrderInfoViewModel = OrderInfoViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -33,7 +33,7 @@ public abstract class ActivitySpleshBinding extends ViewDataBinding {
      * Stays null until setSpleshViewModel runs.
      */
     @Bindable
-    public qc.c_2 mSpleshViewModel;
+    public qc.SplashViewModel mSpleshViewModel;
 
     public ActivitySpleshBinding(Object _bindingComponent, View _root, int _localFieldCount, MotionLayout constraintLayout, AppCompatImageView logo, AppCompatButton nextbtn) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -53,11 +53,11 @@ public abstract class ActivitySpleshBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public qc.c_2 getSpleshViewModel() {
+    public qc.SplashViewModel getSpleshViewModel() {
         return mSpleshViewModel;
     }
 
-    public abstract void setSpleshViewModel(@Nullable qc.c_2 spleshViewModel);
+    public abstract void setSpleshViewModel(@Nullable qc.SplashViewModel spleshViewModel);
 
     @Deprecated
     @NonNull

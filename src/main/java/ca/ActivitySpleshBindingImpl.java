@@ -12,7 +12,7 @@ import com.masagogreatneck.R;
 /**
  * Concrete binding for ActivitySpleshBinding. Its only job is attaching nextbtn's click listener.
  */
-public class ActivitySpleshBindingImpl extends ActivitySpleshBinding implements oa.a_2.a_3 {
+public class ActivitySpleshBindingImpl extends ActivitySpleshBinding implements oa.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -43,7 +43,7 @@ public class ActivitySpleshBindingImpl extends ActivitySpleshBinding implements 
         setRootTag(root);
         // Built once and never replaced. The click handler reads mSpleshViewModel at click time,
         // so a new view model needs no new listener.
-        mNextListener = new oa.a_2(this, 1);
+        mNextListener = new oa.OnClickListener(this, 1);
         // Sets flag 0x2 so the first executeBindings attaches mNextListener.
         invalidateAll();
     }
@@ -73,7 +73,7 @@ public class ActivitySpleshBindingImpl extends ActivitySpleshBinding implements 
         boolean variableSet = true;
         // 23 is the splesh view model's variable id. Any other id returns false.
         if (23 == variableId) {
-            setSpleshViewModel((qc.c_2) variable);
+            setSpleshViewModel((qc.SplashViewModel) variable);
         }
         else {
             variableSet = false;
@@ -82,7 +82,7 @@ public class ActivitySpleshBindingImpl extends ActivitySpleshBinding implements 
     }
 
     @Override
-    public void setSpleshViewModel(@Nullable qc.c_2 SpleshViewModel) {
+    public void setSpleshViewModel(@Nullable qc.SplashViewModel SpleshViewModel) {
         this.mSpleshViewModel = SpleshViewModel;
         synchronized(this) {
             // Sets only flag 0x1, so a model change does not reattach the listener.
@@ -100,7 +100,7 @@ public class ActivitySpleshBindingImpl extends ActivitySpleshBinding implements 
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        qc.c_2 spleshViewModel = mSpleshViewModel;
+        qc.SplashViewModel spleshViewModel = mSpleshViewModel;
         // spleshViewModel != null
         boolean spleshViewModelJavaLangObjectNull = false;
 

@@ -12,7 +12,7 @@ import com.masagogreatneck.R;
 /**
  * Verify-OTP binding. The layout binds no expression, so the view model is only stored.
  */
-public class ActivityVarifyOtpBindingImpl extends i0 {
+public class ActivityVarifyOtpBindingImpl extends ActivityVarifyOtpBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -83,7 +83,7 @@ public class ActivityVarifyOtpBindingImpl extends i0 {
         boolean variableSet = true;
         // 26 is the verify-OTP view model's variable id. Other ids return false.
         if (26 == variableId) {
-            setVarifyotpViewModel((tc.f_2) variable);
+            setVarifyotpViewModel((tc.VerifyOtpViewModel) variable);
         }
         else {
             variableSet = false;
@@ -92,7 +92,7 @@ public class ActivityVarifyOtpBindingImpl extends i0 {
     }
 
     @Override
-    public void setVarifyotpViewModel(@Nullable tc.f_2 VarifyotpViewModel) {
+    public void setVarifyotpViewModel(@Nullable tc.VerifyOtpViewModel VarifyotpViewModel) {
         this.mVarifyotpViewModel = VarifyotpViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

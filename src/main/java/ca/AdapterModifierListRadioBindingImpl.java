@@ -12,7 +12,7 @@ import com.masagogreatneck.R;
 /**
  * This layout has no variables or expressions. Binding only clears the dirty flags.
  */
-public class AdapterModifierListRadioBindingImpl extends i1_2  {
+public class AdapterModifierListRadioBindingImpl extends AdapterModifierListRadioBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

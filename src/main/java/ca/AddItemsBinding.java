@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.masagogreatneck.R;
 
-public class AddItemsBinding extends e3_2 {
+public class AddItemsBinding extends AddItemsBindingBase {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.masagogreatneck.R;
 
-import db.d_2;
-import oa.a_2;
+import db.ChangeAddressViewModel;
+import oa.OnClickListener;
 
-public class ChangeAddressBinding extends e_2 implements a_2.a_3 {
+public class ChangeAddressBinding extends ChangeAddressBindingBase implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -87,7 +87,7 @@ public class ChangeAddressBinding extends e_2 implements a_2.a_3 {
         boolean variableSet = true;
         // Other ids return false, so the caller knows the variable was not applied.
         if (6 == variableId) {
-            setChangeaddressViewModel((d_2) variable);
+            setChangeaddressViewModel((ChangeAddressViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -100,7 +100,7 @@ public class ChangeAddressBinding extends e_2 implements a_2.a_3 {
     }
 
     @Override
-    public void setChangeaddressViewModel(@Nullable d_2 ChangeaddressViewModel) {
+    public void setChangeaddressViewModel(@Nullable ChangeAddressViewModel ChangeaddressViewModel) {
         this.mChangeaddressViewModel = ChangeaddressViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -118,7 +118,7 @@ public class ChangeAddressBinding extends e_2 implements a_2.a_3 {
             case 2:
             {
                 // localize variables for thread safety
-                d_2 ChangeaddressViewModel = mChangeaddressViewModel;
+                ChangeAddressViewModel ChangeaddressViewModel = mChangeaddressViewModel;
                 // changeaddressViewModel != null
                 viewModelJavaLangObjectNull = (ChangeaddressViewModel) != (null);
 
@@ -131,7 +131,7 @@ public class ChangeAddressBinding extends e_2 implements a_2.a_3 {
             case 1:
             {
                 // localize variables for thread safety
-                d_2 ChangeaddressViewModel = mChangeaddressViewModel;
+                ChangeAddressViewModel ChangeaddressViewModel = mChangeaddressViewModel;
                 // changeaddressViewModel != null
                 viewModelJavaLangObjectNull = (ChangeaddressViewModel) != (null);
 
@@ -158,10 +158,10 @@ public class ChangeAddressBinding extends e_2 implements a_2.a_3 {
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback76 = new a_2(this, 1);
+        mCallback76 = new OnClickListener(this, 1);
         // Id 1 is set on back and runs back(). Id 2 is set on mboundView2 and runs addNewAddrss().
         // Each id must keep its case in _internalCallbackOnClick.
-        mCallback77 = new a_2(this, 2);
+        mCallback77 = new OnClickListener(this, 2);
         invalidateAll();
     }
 }

@@ -12,7 +12,7 @@ import com.masagogreatneck.R;
 /**
  * This layout has no variables or expressions. Binding only clears the dirty flags.
  */
-public class DialogAlertBindingImpl extends i2_2  {
+public class DialogAlertBindingImpl extends DialogAlertBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

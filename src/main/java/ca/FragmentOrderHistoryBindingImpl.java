@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.masagogreatneck.R;
 
-import oa.a_2;
-import yb.c_2;
+import oa.OnClickListener;
+import yb.OrderHistoryViewModel;
 
 /**
  * Binds fragment_order_history. The goback click goes through mCallback to onBack on the current
  * view model. The list and card views are only looked up here, never written.
  */
-public class FragmentOrderHistoryBindingImpl extends w_2 implements a_2.a_3 {
+public class FragmentOrderHistoryBindingImpl extends FragmentOrderHistoryBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -56,7 +56,7 @@ public class FragmentOrderHistoryBindingImpl extends w_2 implements a_2.a_3 {
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new a_2(this, 1);
+        mCallback = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -86,7 +86,7 @@ public class FragmentOrderHistoryBindingImpl extends w_2 implements a_2.a_3 {
         // Only id 16 is accepted, the same id passed to notifyPropertyChanged below. Any other id
         // returns false and changes nothing.
         if (16 == variableId) {
-            setOrderHistoryViewModel((c_2) variable);
+            setOrderHistoryViewModel((OrderHistoryViewModel) variable);
         }
         else {
             variableSet = false;
@@ -95,10 +95,10 @@ public class FragmentOrderHistoryBindingImpl extends w_2 implements a_2.a_3 {
     }
 
     @Override
-    public void setOrderHistoryViewModel(@Nullable c_2 OrderHistoryViewModel) {
+    public void setOrderHistoryViewModel(@Nullable OrderHistoryViewModel orderHistoryViewModel) {
         // Sets flag 0x1, which executeBindings never checks, so no view is rebound. The new model
         // takes effect because the click handler reads this field when the click happens.
-        this.mOrderHistoryViewModel = OrderHistoryViewModel;
+        this.mOrderHistoryViewModel = orderHistoryViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -115,7 +115,7 @@ public class FragmentOrderHistoryBindingImpl extends w_2 implements a_2.a_3 {
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // orderHistoryViewModel
-        c_2 orderHistoryViewModel = mOrderHistoryViewModel;
+        OrderHistoryViewModel orderHistoryViewModel = mOrderHistoryViewModel;
         // orderHistoryViewModel != null
         boolean orderHistoryViewModelJavaLangObjectNull = false;
 

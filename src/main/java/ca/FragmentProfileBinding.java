@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.masagogreatneck.R;
 
-import dc.f_2;
+import dc.ProfileFragmentViewModel;
 
 /**
  * Views of fragment_profile plus one bindable view model. The view fields are final and set once.
@@ -61,7 +61,7 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
    * notice is triggered.
    */
   @Bindable
-  public f_2 mProfileFragmentViewModel;
+  public ProfileFragmentViewModel mProfileFragmentViewModel;
 
   public FragmentProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout data, LinearLayout editlayout, AppCompatTextView email,
@@ -125,13 +125,13 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
   /**
    * Sets the profileFragmentViewModel variable in the binding class.
    */
-  public abstract void setProfileFragmentViewModel(@Nullable f_2 viewModel);
+  public abstract void setProfileFragmentViewModel(@Nullable ProfileFragmentViewModel viewModel);
 
   /**
    * Returns null until a view model has been set.
    */
   @Nullable
-  public f_2 getProfileFragmentViewModel() {
+  public ProfileFragmentViewModel getProfileFragmentViewModel() {
     return mProfileFragmentViewModel;
   }
 }

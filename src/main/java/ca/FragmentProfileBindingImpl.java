@@ -79,7 +79,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         boolean variableSet = true;
         // 19 is the profile view model's variable id. Other ids return false.
         if (19 == variableId) {
-            setProfileFragmentViewModel((dc.f_2) variable);
+            setProfileFragmentViewModel((dc.ProfileFragmentViewModel) variable);
         }
         else {
             variableSet = false;
@@ -88,7 +88,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
     }
 
     @Override
-    public void setProfileFragmentViewModel(@Nullable dc.f_2 ProfileFragmentViewModel) {
+    public void setProfileFragmentViewModel(@Nullable dc.ProfileFragmentViewModel ProfileFragmentViewModel) {
         this.mProfileFragmentViewModel = ProfileFragmentViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

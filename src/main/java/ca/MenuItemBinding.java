@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.masagogreatneck.R;
 
-public class MenuItemBinding extends e1_2 {
+public class MenuItemBinding extends MenuItemBindingBase {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

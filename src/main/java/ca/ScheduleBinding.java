@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.masagogreatneck.R;
 
-import nc.d_2;
-import oa.a_2;
+import nc.ScheduleViewModel;
+import oa.OnClickListener;
 
-public class ScheduleBinding extends e0_2 implements a_2.a_3 {
+public class ScheduleBinding extends ScheduleBindingBase implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -101,7 +101,7 @@ public class ScheduleBinding extends e0_2 implements a_2.a_3 {
         boolean variableSet = true;
         // Any other id returns false, so the caller knows the variable was not applied here.
         if (21 == variableId) {
-            setScheduleViewModel((d_2) variable);
+            setScheduleViewModel((ScheduleViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -115,10 +115,10 @@ public class ScheduleBinding extends e0_2 implements a_2.a_3 {
     }
 
     @Override
-    public void setScheduleViewModel(@Nullable d_2 ScheduleViewModel) {
+    public void setScheduleViewModel(@Nullable ScheduleViewModel scheduleViewModel) {
         // Only 0x1 is raised, and executeBindings does not act on it. The new model takes effect
         // on the next click.
-        this.mScheduleViewModel = ScheduleViewModel;
+        this.mScheduleViewModel = scheduleViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -135,65 +135,65 @@ public class ScheduleBinding extends e0_2 implements a_2.a_3 {
             case 2:
             {
                 // localize variables for thread safety
-                d_2 ScheduleViewModel = mScheduleViewModel;
+                ScheduleViewModel scheduleViewModel = mScheduleViewModel;
                 // scheduleViewModel != null
-                viewModelJavaLangObjectNull = (ScheduleViewModel) != (null);
+                viewModelJavaLangObjectNull = (scheduleViewModel) != (null);
 
                 if (viewModelJavaLangObjectNull) {
 
-                    ScheduleViewModel.onClickAsap();
+                    scheduleViewModel.onClickAsap();
                 }
                 break;
             }
             case 3:
             {
                 // localize variables for thread safety
-                d_2 ScheduleViewModel = mScheduleViewModel;
+                ScheduleViewModel scheduleViewModel = mScheduleViewModel;
                 // scheduleViewModel != null
-                viewModelJavaLangObjectNull = (ScheduleViewModel) != (null);
+                viewModelJavaLangObjectNull = (scheduleViewModel) != (null);
 
                 if (viewModelJavaLangObjectNull) {
 
-                    ScheduleViewModel.onClickToday();
+                    scheduleViewModel.onClickToday();
                 }
                 break;
             }
             case 4:
             {
                 // localize variables for thread safety
-                d_2 ScheduleViewModel = mScheduleViewModel;
+                ScheduleViewModel scheduleViewModel = mScheduleViewModel;
                 // scheduleViewModel != null
-                viewModelJavaLangObjectNull = (ScheduleViewModel) != (null);
+                viewModelJavaLangObjectNull = (scheduleViewModel) != (null);
 
                 if (viewModelJavaLangObjectNull) {
 
-                    ScheduleViewModel.onClickLater();
+                    scheduleViewModel.onClickLater();
                 }
                 break;
             }
             case 1:
             {
                 // localize variables for thread safety
-                d_2 ScheduleViewModel = mScheduleViewModel;
+                ScheduleViewModel scheduleViewModel = mScheduleViewModel;
                 // scheduleViewModel != null
-                viewModelJavaLangObjectNull = (ScheduleViewModel) != (null);
+                viewModelJavaLangObjectNull = (scheduleViewModel) != (null);
 
                 if (viewModelJavaLangObjectNull) {
 
-                    ScheduleViewModel.onBack();
+                    scheduleViewModel.onBack();
                 }
                 break;
             }
             case 5:
             {
                 // localize variables for thread safety
-                d_2 ScheduleViewModel = mScheduleViewModel;
+                ScheduleViewModel scheduleViewModel = mScheduleViewModel;
                 // scheduleViewModel != null
-                viewModelJavaLangObjectNull = (ScheduleViewModel) != (null);
+                viewModelJavaLangObjectNull = (scheduleViewModel) != (null);
 
                 if (viewModelJavaLangObjectNull) {
 
-                    ScheduleViewModel.onScheduleTime();
+                    scheduleViewModel.onScheduleTime();
                 }
                 break;
             }
@@ -229,14 +229,14 @@ public class ScheduleBinding extends e0_2 implements a_2.a_3 {
         this.todaylay.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback69 = new a_2(this, 1);
+        mCallback69 = new OnClickListener(this, 1);
         // Each id lines up with a case in _internalCallbackOnClick through the view its callback
         // is set on: 1 back, 2 asaplay, 3 todaylay, 4 laterlay, 5 selectTimeBt. An id with no
         // matching case makes that click do nothing.
-        mCallback72 = new a_2(this, 4);
-        mCallback73 = new a_2(this, 5);
-        mCallback70 = new a_2(this, 2);
-        mCallback71 = new a_2(this, 3);
+        mCallback72 = new OnClickListener(this, 4);
+        mCallback73 = new OnClickListener(this, 5);
+        mCallback70 = new OnClickListener(this, 2);
+        mCallback71 = new OnClickListener(this, 3);
         // This runs last, so the first pass sees every callback field already assigned.
         invalidateAll();
     }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.masagogreatneck.R;
 
-public class ServiceItemBinding extends e2_2 {
+public class ServiceItemBinding extends ServiceItemBindingBase {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.masagogreatneck.R;
 
-import oc.h_2;
+import oc.SignInViewModel;
 
 /**
  * This class is abstract: a subclass supplies setSignIntviewModel and runs the bindings. This
@@ -63,7 +63,7 @@ public abstract class SignInBinding extends ViewDataBinding {
      * getSignIntviewModel returns it as is.
      */
     @Bindable
-    public h_2 mSignIntviewModel;
+    public SignInViewModel mSignIntviewModel;
     @NonNull
     public final RelativeLayout top;
     @NonNull
@@ -114,10 +114,10 @@ public abstract class SignInBinding extends ViewDataBinding {
         this.top2 = top2;
     }
 
-    public abstract void setSignIntviewModel(@Nullable h_2 SignIntviewModel);
+    public abstract void setSignIntviewModel(@Nullable SignInViewModel SignIntviewModel);
 
     @Nullable
-    public h_2 getSignIntviewModel() {
+    public SignInViewModel getSignIntviewModel() {
         return mSignIntviewModel;
     }
 

@@ -95,7 +95,7 @@ public class SignInBindingImpl extends SignInBinding  {
         boolean variableSet = true;
         // 22 is the sign-in view model's variable id. Other ids return false.
         if (22 == variableId) {
-            setSignIntviewModel((oc.h_2) variable);
+            setSignIntviewModel((oc.SignInViewModel) variable);
         }
         else {
             variableSet = false;
@@ -104,7 +104,7 @@ public class SignInBindingImpl extends SignInBinding  {
     }
 
     @Override
-    public void setSignIntviewModel(@Nullable oc.h_2 SignIntviewModel) {
+    public void setSignIntviewModel(@Nullable oc.SignInViewModel SignIntviewModel) {
         this.mSignIntviewModel = SignIntviewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -17,10 +17,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_create_account) return new ca.ActivityCreateAccountBindingImpl(component, view);
         if (layoutId == R.layout.activity_varify_otp) return new ca.ActivityVarifyOtpBindingImpl(component, view);
         if (layoutId == R.layout.activity_edit_profile) return new ca.ActivityEditProfileBindingImpl(component, view);
-        if (layoutId == R.layout.activity_change_password) return new ca.h_2(component, view);
+        if (layoutId == R.layout.activity_change_password) return new ca.ActivityChangePasswordBindingImpl(component, view);
         if (layoutId == R.layout.fragment_profile) return new ca.FragmentProfileBindingImpl(component, view);
         if (layoutId == R.layout.change_address) return new ca.ChangeAddressBinding(component, view);
-        if (layoutId == R.layout.activity_edit_address) return new ca.h2_2(component, view);
+        if (layoutId == R.layout.activity_edit_address) return new ca.ActivityEditAddressBindingImpl(component, view);
         if (layoutId == R.layout.adapter_address_items) return new ca.AdapterAddressItemsBindingImpl(component, view);
         if (layoutId == R.layout.schedule) return new ca.ScheduleBinding(component, view);
         if (layoutId == R.layout.fragment_order_history) return new ca.FragmentOrderHistoryBindingImpl(component, view);

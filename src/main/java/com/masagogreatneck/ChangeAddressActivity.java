@@ -5,21 +5,21 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
-import ca.e_2;
-import db.d_2;
+import ca.ChangeAddressBindingBase;
+import db.ChangeAddressViewModel;
 
 /**
  * Lists the kept addresses, anew each time the screen shows, so an address just saved appears.
  */
 public class ChangeAddressActivity extends AppCompatActivity {
 
-    private d_2 viewModel;
+    private ChangeAddressViewModel viewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        e_2 binding = DataBindingUtil.setContentView(this, R.layout.change_address);
-        viewModel = new d_2(this, binding);
+        ChangeAddressBindingBase binding = DataBindingUtil.setContentView(this, R.layout.change_address);
+        viewModel = new ChangeAddressViewModel(this, binding);
         binding.setChangeaddressViewModel(viewModel);
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
-import ca.g_2;
+import ca.ActivityChangePasswordBinding;
 
 /**
  * Shows activity_change_password with its view model.
@@ -15,7 +15,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        g_2 binding = DataBindingUtil.setContentView(this, R.layout.activity_change_password);
-        binding.setChangePasswordViewModel(new fb.c_2(this, binding));
+        ActivityChangePasswordBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_change_password);
+        binding.setChangePasswordViewModel(new fb.ChangePasswordViewModel(this, binding));
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
-import ca.i_2;
+import ca.ActivityCreateAccountBinding;
 
 /**
  * Shows activity_create_account with its view model.
@@ -15,7 +15,7 @@ public class CreateAccountActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        i_2 binding = DataBindingUtil.setContentView(this, R.layout.activity_create_account);
-        binding.setCreateaccountviewModel(new kb.e_2());
+        ActivityCreateAccountBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_create_account);
+        binding.setCreateaccountviewModel(new kb.CreateAccountViewModel());
     }
 }

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
-import ca.g2_2;
-import lb.j_2;
+import ca.ActivityEditAddressBinding;
+import lb.EditAddressViewModel;
 
 /**
  * Shows activity_edit_address with its view model.
@@ -16,7 +16,7 @@ public class EditAddressActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        g2_2 binding = DataBindingUtil.setContentView(this, R.layout.activity_edit_address);
-        binding.setEditadressViewModel(new j_2(this, binding));
+        ActivityEditAddressBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_edit_address);
+        binding.setEditadressViewModel(new EditAddressViewModel(this, binding));
     }
 }

@@ -24,6 +24,6 @@ public class EditProfileActivity extends AppCompatActivity {
         binding.lastname.setText(prefs.getString("lastname", ""));
         binding.username.setText(prefs.getString("username", ""));
         binding.mobileno.setText(prefs.getString("mobileno", ""));
-        binding.setEditProfileViewModel(new ob.c_2(this, binding));
+        binding.setEditProfileViewModel(new ob.EditProfileViewModel(this, binding));
     }
 }

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import ca.w_2;
-import yb.c_2;
+import ca.FragmentOrderHistoryBinding;
+import yb.OrderHistoryViewModel;
 
 /**
  * Shows fragment_order_history with its view model.
@@ -17,8 +17,8 @@ public class OrderHistoryFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        w_2 binding = w_2.inflate(inflater, container, false);
-        binding.setOrderHistoryViewModel(new c_2(requireActivity()));
+        FragmentOrderHistoryBinding binding = FragmentOrderHistoryBinding.inflate(inflater, container, false);
+        binding.setOrderHistoryViewModel(new OrderHistoryViewModel(requireActivity()));
         return binding.getRoot();
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
-import ac.j_2;
+import ac.OrderInfoViewModel;
 import ca.ActivityOrderInfoBinding;
 
 /**
@@ -17,7 +17,7 @@ public class OrderInfoActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityOrderInfoBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_order_info);
-        binding.setOrderInfoViewModel(new j_2());
+        binding.setOrderInfoViewModel(new OrderInfoViewModel());
         binding.goback.setOnClickListener(view -> finish());
     }
 }

@@ -19,7 +19,7 @@ public class ProfileFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         FragmentProfileBinding binding = FragmentProfileBinding.inflate(inflater, container, false);
-        binding.setProfileFragmentViewModel(new dc.f_2());
+        binding.setProfileFragmentViewModel(new dc.ProfileFragmentViewModel());
         return binding.getRoot();
     }
 }

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
-import ca.e0_2;
-import nc.d_2;
+import ca.ScheduleBindingBase;
+import nc.ScheduleViewModel;
 
 /**
  * Shows schedule with its view model.
@@ -16,7 +16,7 @@ public class ScheduleActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        e0_2 binding = DataBindingUtil.setContentView(this, R.layout.schedule);
-        binding.setScheduleViewModel(new d_2(this, binding));
+        ScheduleBindingBase binding = DataBindingUtil.setContentView(this, R.layout.schedule);
+        binding.setScheduleViewModel(new ScheduleViewModel(this, binding));
     }
 }

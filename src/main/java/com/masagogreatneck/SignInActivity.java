@@ -16,6 +16,6 @@ public class SignInActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         SignInBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_signin);
-        binding.setSignIntviewModel(new oc.h_2());
+        binding.setSignIntviewModel(new oc.SignInViewModel());
     }
 }

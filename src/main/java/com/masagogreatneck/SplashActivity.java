@@ -16,6 +16,6 @@ public class SplashActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivitySpleshBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_splesh);
-        binding.setSpleshViewModel(new qc.c_2(this));
+        binding.setSpleshViewModel(new qc.SplashViewModel(this));
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
-import ca.i0;
+import ca.ActivityVarifyOtpBinding;
 
 /**
  * Shows activity_varify_otp with its view model.
@@ -15,7 +15,7 @@ public class VerifyOtpActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        i0 binding = DataBindingUtil.setContentView(this, R.layout.activity_varify_otp);
-        binding.setVarifyotpViewModel(new tc.f_2());
+        ActivityVarifyOtpBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_varify_otp);
+        binding.setVarifyotpViewModel(new tc.VerifyOtpViewModel());
     }
 }

@@ -12,15 +12,15 @@ import androidx.databinding.ViewDataBinding;
 
 import ca.AdapterAboutPaymentItemsBinding;
 import ca.AdapterAddressItemsBinding;
+import ca.AdapterModifierListRadioBinding;
 import ca.AdapterOrderAddonoptionItemsBinding;
 import ca.AdapterQuestionItemsBinding;
+import ca.AddItemsBindingBase;
+import ca.DialogAlertBinding;
 import ca.DialogPasswordNoBinding;
 import ca.ItemAddonOptionsBinding;
-import ca.e1_2;
-import ca.e2_2;
-import ca.e3_2;
-import ca.i1_2;
-import ca.i2_2;
+import ca.MenuItemBindingBase;
+import ca.ServiceItemBindingBase;
 
 import java.util.Arrays;
 import java.util.function.Function;
@@ -67,22 +67,22 @@ public class RowAndDialogBindingsTest {
         this.<AdapterAboutPaymentItemsBinding>check(R.layout.adapter_about_payment_items,
                 AdapterAboutPaymentItemsBinding::inflate, AdapterAboutPaymentItemsBinding::bind,
                 b -> new View[] {b.paymentImage}, R.id.payment_image);
-        this.<i1_2>check(R.layout.adapter_modifier_list_radio, i1_2::inflate, i1_2::bind,
+        this.<AdapterModifierListRadioBinding>check(R.layout.adapter_modifier_list_radio, AdapterModifierListRadioBinding::inflate, AdapterModifierListRadioBinding::bind,
                 b -> new View[] {b.selectedradio}, R.id.selectedradio);
         this.<ItemAddonOptionsBinding>check(R.layout.item_addon_options,
                 ItemAddonOptionsBinding::inflate, ItemAddonOptionsBinding::bind,
                 b -> new View[] {b.addonOptionitems, b.itemsName}, R.id.addonOptionitems, R.id.itemsName);
-        this.<e1_2>check(R.layout.menu_item, e1_2::inflate, e1_2::bind,
+        this.<MenuItemBindingBase>check(R.layout.menu_item, MenuItemBindingBase::inflate, MenuItemBindingBase::bind,
                 b -> new View[] {b.container, b.expandOption, b.imageclosed, b.imageopen,
                         b.menuItemsRecycle, b.menuname, b.menunamedec, b.menunamelay, b.menutiming},
                 R.id.container, R.id.expand_option, R.id.imageclosed, R.id.imageopen,
                 R.id.menuItemsRecycle, R.id.menuname, R.id.menunamedec, R.id.menunamelay, R.id.menutiming);
-        this.<e2_2>check(R.layout.service_item, e2_2::inflate, e2_2::bind,
+        this.<ServiceItemBindingBase>check(R.layout.service_item, ServiceItemBindingBase::inflate, ServiceItemBindingBase::bind,
                 b -> new View[] {b.service}, R.id.service);
-        this.<e3_2>check(R.layout.add_items, e3_2::inflate, e3_2::bind,
+        this.<AddItemsBindingBase>check(R.layout.add_items, AddItemsBindingBase::inflate, AddItemsBindingBase::bind,
                 b -> new View[] {b.closse, b.gradtotle, b.itemsaddrecycle, b.nestedscol},
                 R.id.closse, R.id.gradtotle, R.id.itemsaddrecycle, R.id.nestedscol);
-        this.<i2_2>check(R.layout.dialog_alert, i2_2::inflate, i2_2::bind,
+        this.<DialogAlertBinding>check(R.layout.dialog_alert, DialogAlertBinding::inflate, DialogAlertBinding::bind,
                 b -> new View[] {b.animation, b.cancel, b.msg, b.ok, b.titel},
                 R.id.animation, R.id.cancel, R.id.msg, R.id.ok, R.id.titel);
         this.<DialogPasswordNoBinding>check(R.layout.dialog_password_no,

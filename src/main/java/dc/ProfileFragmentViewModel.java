@@ -3,5 +3,5 @@ package dc;
 /**
  * View model of the profile fragment. The binding calls none of its members yet.
  */
-public class f_2 {
+public class ProfileFragmentViewModel {
 }

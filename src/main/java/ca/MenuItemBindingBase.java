@@ -20,7 +20,7 @@ import com.masagogreatneck.R;
 /**
  * Holds the views of menu_item. It declares no view model variable.
  */
-public abstract class e1_2 extends ViewDataBinding {
+public abstract class MenuItemBindingBase extends ViewDataBinding {
 
     
     @NonNull
@@ -54,7 +54,7 @@ public abstract class e1_2 extends ViewDataBinding {
      * Fields are assigned in parameter order. Three AppCompatTextViews and two AppCompatImageViews
      * share types, so misordered arguments still compile and land in the wrong fields.
      */
-    public e1_2(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout container, ExpandableLinearLayout expandOption, AppCompatImageView imageclosed, AppCompatImageView imageopen, RecyclerView menuItemsRecycle, AppCompatTextView menuname, AppCompatTextView menunamedec, LinearLayout menunamelay, AppCompatTextView menutiming) {
+    public MenuItemBindingBase(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout container, ExpandableLinearLayout expandOption, AppCompatImageView imageclosed, AppCompatImageView imageopen, RecyclerView menuItemsRecycle, AppCompatTextView menuname, AppCompatTextView menunamedec, LinearLayout menunamelay, AppCompatTextView menutiming) {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
         this.expandOption = expandOption;
@@ -68,35 +68,35 @@ public abstract class e1_2 extends ViewDataBinding {
     }
 
     @NonNull
-    public static e1_2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static MenuItemBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static e1_2 inflate(@NonNull LayoutInflater inflater) {
+    public static MenuItemBindingBase inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static e1_2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (e1_2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.menu_item, root, attachToRoot, component);
+    public static MenuItemBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (MenuItemBindingBase)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.menu_item, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static e1_2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static MenuItemBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The view comes back with no parent and is not attached, so the caller must add it.
-        return (e1_2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.menu_item, null, false, component);
+        return (MenuItemBindingBase)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.menu_item, null, false, component);
     }
 
-    public static e1_2 bind(@NonNull View view) {
+    public static MenuItemBindingBase bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static e1_2 bind(@NonNull View view, @Nullable Object component) {
+    public static MenuItemBindingBase bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of a menu_item layout for the cast to hold.
-        return (e1_2)bind(component, view, R.layout.menu_item);
+        return (MenuItemBindingBase)bind(component, view, R.layout.menu_item);
     }
 }

@@ -8,11 +8,11 @@ import com.masagogreatneck.SignInActivity;
 /**
  * View model of the splash screen. Next opens sign-in and closes the splash.
  */
-public class c_2 {
+public class SplashViewModel {
 
     private final Activity activity;
 
-    public c_2(Activity activity) {
+    public SplashViewModel(Activity activity) {
         this.activity = activity;
     }
 

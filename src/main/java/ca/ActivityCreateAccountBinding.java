@@ -21,7 +21,7 @@ import com.vicmikhailau.maskededittext.MaskedEditText;
 /**
  * Holds the views of activity_create_account and its view model. A subclass implements the setter.
  */
-public abstract class i_2 extends ViewDataBinding {
+public abstract class ActivityCreateAccountBinding extends ViewDataBinding {
 
     
     @NonNull
@@ -64,14 +64,14 @@ public abstract class i_2 extends ViewDataBinding {
      * Stays null until setCreateaccountviewModel runs.
      */
     @Bindable
-    public kb.e_2 mCreateaccountviewModel;
+    public kb.CreateAccountViewModel mCreateaccountviewModel;
 
     /**
      * Fields are assigned in parameter order. Three AppCompatEditTexts, four TextInputLayouts and
      * two LinearLayouts share types, so misordered arguments still compile and land in the wrong
      * fields.
      */
-    public i_2(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton continouesBTN, AppCompatEditText emailid, TextInputLayout emailidtaxture, LinearLayout fied, LinearLayout layTitle, MaskedEditText mobileno, TextInputLayout mobilenotaxture, AppCompatEditText password, TextInputLayout passwordtaxture, RelativeLayout rootlay, AppCompatEditText username, TextInputLayout usernametaxture) {
+    public ActivityCreateAccountBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton continouesBTN, AppCompatEditText emailid, TextInputLayout emailidtaxture, LinearLayout fied, LinearLayout layTitle, MaskedEditText mobileno, TextInputLayout mobilenotaxture, AppCompatEditText password, TextInputLayout passwordtaxture, RelativeLayout rootlay, AppCompatEditText username, TextInputLayout usernametaxture) {
         super(_bindingComponent, _root, _localFieldCount);
         this.continouesBTN = continouesBTN;
         this.emailid = emailid;
@@ -88,42 +88,42 @@ public abstract class i_2 extends ViewDataBinding {
     }
 
     @NonNull
-    public static i_2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ActivityCreateAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static i_2 inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityCreateAccountBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable
-    public kb.e_2 getCreateaccountviewModel() {
+    public kb.CreateAccountViewModel getCreateaccountviewModel() {
         return mCreateaccountviewModel;
 }
 
-    public abstract void setCreateaccountviewModel(@Nullable kb.e_2 createaccountviewModel);
+    public abstract void setCreateaccountviewModel(@Nullable kb.CreateAccountViewModel createaccountviewModel);
 
     @Deprecated
     @NonNull
-    public static i_2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (i_2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_create_account, root, attachToRoot, component);
+    public static ActivityCreateAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ActivityCreateAccountBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_create_account, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static i_2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static ActivityCreateAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Not attached to any parent. The caller must add the returned root to a hierarchy.
-        return (i_2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_create_account, null, false, component);
+        return (ActivityCreateAccountBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_create_account, null, false, component);
     }
 
-    public static i_2 bind(@NonNull View view) {
+    public static ActivityCreateAccountBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static i_2 bind(@NonNull View view, @Nullable Object component) {
+    public static ActivityCreateAccountBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only when the view is the root of an activity_create_account layout.
-        return (i_2)bind(component, view, R.layout.activity_create_account);
+        return (ActivityCreateAccountBinding)bind(component, view, R.layout.activity_create_account);
     }
 }

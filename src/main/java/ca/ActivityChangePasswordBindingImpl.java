@@ -10,7 +10,7 @@ import com.masagogreatneck.R;
  * Binds a change-password view model to this layout. The back and save clicks forward to onBack
  * and save.
  */
-public class h_2 extends g_2 implements oa.a_2.a_3 {
+public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBinding implements oa.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -43,7 +43,7 @@ public class h_2 extends g_2 implements oa.a_2.a_3 {
     }
 
 
-    public h_2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
+    public ActivityChangePasswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
@@ -113,7 +113,7 @@ public class h_2 extends g_2 implements oa.a_2.a_3 {
         // This id must equal the one passed to notifyPropertyChanged in the setter. Unknown ids
         // return false.
         if (5 == variableId) {
-            setChangePasswordViewModel((fb.c_2) variable);
+            setChangePasswordViewModel((fb.ChangePasswordViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -121,7 +121,7 @@ public class h_2 extends g_2 implements oa.a_2.a_3 {
     }
 
     @Override
-    public void setChangePasswordViewModel(@Nullable fb.c_2 ChangePasswordViewModel) {
+    public void setChangePasswordViewModel(@Nullable fb.ChangePasswordViewModel ChangePasswordViewModel) {
         this.mChangePasswordViewModel = ChangePasswordViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -138,7 +138,7 @@ public class h_2 extends g_2 implements oa.a_2.a_3 {
         }
     }
 
-    private h_2(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+    private ActivityChangePasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // The three TextInputEditText and TextInputLayout pairs share types, so swapping slots
         // compiles but puts the wrong view in a field.
         super(bindingComponent, root, 0
@@ -163,8 +163,8 @@ public class h_2 extends g_2 implements oa.a_2.a_3 {
         this.saveaddrsssbtn.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback43 = new oa.a_2(this, 1);
-        mCallback44 = new oa.a_2(this, 2);
+        mCallback43 = new oa.OnClickListener(this, 1);
+        mCallback44 = new oa.OnClickListener(this, 2);
         invalidateAll();
     }
 }

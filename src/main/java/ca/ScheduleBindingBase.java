@@ -21,7 +21,7 @@ import com.masagogreatneck.R;
 /**
  * Holds the views of schedule and its view model. A subclass supplies the setter.
  */
-public abstract class e0_2 extends ViewDataBinding {
+public abstract class ScheduleBindingBase extends ViewDataBinding {
 
     
     @NonNull
@@ -76,13 +76,13 @@ public abstract class e0_2 extends ViewDataBinding {
      * Stays null until setScheduleViewModel runs. The getter returns it unchanged.
      */
     @Bindable
-    public nc.d_2 mScheduleViewModel;
+    public nc.ScheduleViewModel mScheduleViewModel;
 
     /**
      * Fields are assigned in parameter order. Six LinearLayoutCompats, five AppCompatTextViews and
      * two AppCompatSpinners share types, so a caller passing them in the wrong order still compiles.
      */
-    public e0_2(Object _bindingComponent, View _root, int _localFieldCount, LinearLayoutCompat asaplay, AppCompatTextView asaptext, AppCompatImageView back, CalendarView calanderView, LinearLayoutCompat choouestype, AppCompatTextView creditvalue, LinearLayoutCompat laterlay, AppCompatSpinner laterselectTimeSpbinner, AppCompatTextView latertext, LinearLayoutCompat latertimeselectedlay, AppCompatButton selectTimeBt, AppCompatSpinner selectTimeSpbinner, LinearLayoutCompat timeselectedlay, LinearLayoutCompat todaylay, AppCompatTextView todaytext, AppCompatTextView topmessage) {
+    public ScheduleBindingBase(Object _bindingComponent, View _root, int _localFieldCount, LinearLayoutCompat asaplay, AppCompatTextView asaptext, AppCompatImageView back, CalendarView calanderView, LinearLayoutCompat choouestype, AppCompatTextView creditvalue, LinearLayoutCompat laterlay, AppCompatSpinner laterselectTimeSpbinner, AppCompatTextView latertext, LinearLayoutCompat latertimeselectedlay, AppCompatButton selectTimeBt, AppCompatSpinner selectTimeSpbinner, LinearLayoutCompat timeselectedlay, LinearLayoutCompat todaylay, AppCompatTextView todaytext, AppCompatTextView topmessage) {
         super(_bindingComponent, _root, _localFieldCount);
         this.asaplay = asaplay;
         this.asaptext = asaptext;
@@ -106,43 +106,43 @@ public abstract class e0_2 extends ViewDataBinding {
      * Uses the default binding component.
      */
     @NonNull
-    public static e0_2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ScheduleBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static e0_2 inflate(@NonNull LayoutInflater inflater) {
+    public static ScheduleBindingBase inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable
-    public nc.d_2 getScheduleViewModel() {
+    public nc.ScheduleViewModel getScheduleViewModel() {
         return mScheduleViewModel;
     }
 
-    public abstract void setScheduleViewModel(@Nullable nc.d_2 scheduleViewModel);
+    public abstract void setScheduleViewModel(@Nullable nc.ScheduleViewModel scheduleViewModel);
 
     @Deprecated
     @NonNull
-    public static e0_2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (e0_2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.schedule, root, attachToRoot, component);
+    public static ScheduleBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ScheduleBindingBase)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.schedule, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static e0_2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static ScheduleBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The null parent and false attach mean the returned root is not in any hierarchy, so the
         // caller must add it.
-        return (e0_2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.schedule, null, false, component);
+        return (ScheduleBindingBase)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.schedule, null, false, component);
     }
 
-    public static e0_2 bind(@NonNull View view) {
+    public static ScheduleBindingBase bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static e0_2 bind(@NonNull View view, @Nullable Object component) {
+    public static ScheduleBindingBase bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only when the view is the root of a schedule layout.
-        return (e0_2)bind(component, view, R.layout.schedule);
+        return (ScheduleBindingBase)bind(component, view, R.layout.schedule);
     }
 }

@@ -18,7 +18,7 @@ import com.masagogreatneck.R;
 /**
  * Binding for dialog_alert. It holds its views and declares no view model variable.
  */
-public abstract class i2_2 extends ViewDataBinding {
+public abstract class DialogAlertBinding extends ViewDataBinding {
 
     
     @NonNull
@@ -40,7 +40,7 @@ public abstract class i2_2 extends ViewDataBinding {
      * msg and titel are both AppCompatTextView, so a caller swapping those two arguments compiles
      * but sets each text on the other view.
      */
-    public i2_2(Object _bindingComponent, View _root, int _localFieldCount, LottieAnimationView animation, AppCompatImageView cancel, AppCompatTextView msg, AppCompatButton ok, AppCompatTextView titel) {
+    public DialogAlertBinding(Object _bindingComponent, View _root, int _localFieldCount, LottieAnimationView animation, AppCompatImageView cancel, AppCompatTextView msg, AppCompatButton ok, AppCompatTextView titel) {
         super(_bindingComponent, _root, _localFieldCount);
         this.animation = animation;
         this.cancel = cancel;
@@ -50,37 +50,37 @@ public abstract class i2_2 extends ViewDataBinding {
     }
 
     @NonNull
-    public static i2_2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static DialogAlertBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static i2_2 inflate(@NonNull LayoutInflater inflater) {
+    public static DialogAlertBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
     @Deprecated
     @NonNull
-    public static i2_2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (i2_2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.dialog_alert, root, attachToRoot, component);
+    public static DialogAlertBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (DialogAlertBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.dialog_alert, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static i2_2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static DialogAlertBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The null parent and false attach leave the root detached. The caller adds it where
         // needed.
-        return (i2_2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.dialog_alert, null, false, component);
+        return (DialogAlertBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.dialog_alert, null, false, component);
     }
 
-    public static i2_2 bind(@NonNull View view) {
+    public static DialogAlertBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static i2_2 bind(@NonNull View view, @Nullable Object component) {
+    public static DialogAlertBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of a dialog_alert layout for the cast to hold.
-        return (i2_2)bind(component, view, R.layout.dialog_alert);
+        return (DialogAlertBinding)bind(component, view, R.layout.dialog_alert);
     }
 }

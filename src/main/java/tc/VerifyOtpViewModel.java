@@ -3,5 +3,5 @@ package tc;
 /**
  * View model of the verify-OTP screen. The binding calls none of its members yet.
  */
-public class f_2 {
+public class VerifyOtpViewModel {
 }

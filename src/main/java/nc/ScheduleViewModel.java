@@ -9,18 +9,18 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.Locale;
 
-import ca.e0_2;
+import ca.ScheduleBindingBase;
 
 /**
  * View model of the schedule screen. ASAP, Today and Later show the matching time layout, and the
  * schedule button keeps the chosen delivery time on the device and closes the screen.
  */
-public class d_2 {
+public class ScheduleViewModel {
 
     private final Activity activity;
-    private final e0_2 binding;
+    private final ScheduleBindingBase binding;
 
-    public d_2(Activity activity, e0_2 binding) {
+    public ScheduleViewModel(Activity activity, ScheduleBindingBase binding) {
         this.activity = activity;
         this.binding = binding;
         // The calendar's getDate() does not follow a tapped day, so the tap sets it.

@@ -13,12 +13,12 @@ import ca.ActivityEditProfileBinding;
  * View model of the edit-profile screen. Back closes it; save keeps the four values on the device
  * and closes it, unless a field is empty.
  */
-public class c_2 {
+public class EditProfileViewModel {
 
     private final Activity activity;
     private final ActivityEditProfileBinding binding;
 
-    public c_2(Activity activity, ActivityEditProfileBinding binding) {
+    public EditProfileViewModel(Activity activity, ActivityEditProfileBinding binding) {
         this.activity = activity;
         this.binding = binding;
     }

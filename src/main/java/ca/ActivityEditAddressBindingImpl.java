@@ -10,7 +10,7 @@ import com.masagogreatneck.R;
  * Binds one view model to this layout. The only bound behaviour is the save button's click, which
  * forwards to saveAndproced.
  */
-public class h2_2 extends g2_2 implements oa.a_2.a_3 {
+public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding implements oa.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -41,7 +41,7 @@ public class h2_2 extends g2_2 implements oa.a_2.a_3 {
     }
 
 
-    public h2_2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
+    public ActivityEditAddressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         // 13 is the size of the bindings array: slots 0 to 12, where 12 is the highest slot mapped
         // above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
@@ -51,7 +51,7 @@ public class h2_2 extends g2_2 implements oa.a_2.a_3 {
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // The field is read once into a local so the null check and the call see the same
         // reference. A click before a view model is set does nothing.
-        lb.j_2 editadressViewModel = mEditadressViewModel;
+        lb.EditAddressViewModel editadressViewModel = mEditadressViewModel;
         boolean modelNotNull = (editadressViewModel != null);
         if (modelNotNull) {
             editadressViewModel.saveAndproced();
@@ -96,7 +96,7 @@ public class h2_2 extends g2_2 implements oa.a_2.a_3 {
         // This id must match the one passed to notifyPropertyChanged in the setter. Any other id
         // returns false, so the caller knows nothing was bound.
         if (10 == variableId) {
-            setEditadressViewModel((lb.j_2) variable);
+            setEditadressViewModel((lb.EditAddressViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -104,7 +104,7 @@ public class h2_2 extends g2_2 implements oa.a_2.a_3 {
     }
 
     @Override
-    public void setEditadressViewModel(@Nullable lb.j_2 EditadressViewModel) {
+    public void setEditadressViewModel(@Nullable lb.EditAddressViewModel EditadressViewModel) {
         this.mEditadressViewModel = EditadressViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -121,7 +121,7 @@ public class h2_2 extends g2_2 implements oa.a_2.a_3 {
         }
     }
 
-    private h2_2(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+    private ActivityEditAddressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // Slot indices must follow the superclass parameter order. Four slots are edit texts, so
         // swapping two still compiles and puts the wrong view in a field.
         super(bindingComponent, root, 0
@@ -143,7 +143,7 @@ public class h2_2 extends g2_2 implements oa.a_2.a_3 {
         this.saveaddrsssbtn.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new oa.a_2(this, 1);
+        mCallback4 = new oa.OnClickListener(this, 1);
         // Sets 0x2 so the first pass attaches the click listener.
         invalidateAll();
     }

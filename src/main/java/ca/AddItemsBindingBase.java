@@ -18,7 +18,7 @@ import com.masagogreatneck.R;
 /**
  * Holds the views of add_items. It declares no view model variable.
  */
-public abstract class e3_2 extends ViewDataBinding {
+public abstract class AddItemsBindingBase extends ViewDataBinding {
 
     
     @NonNull
@@ -36,7 +36,7 @@ public abstract class e3_2 extends ViewDataBinding {
     /**
      * Fields are assigned in parameter order. The four types differ, so a swap fails to compile.
      */
-    public e3_2(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView closse, AppCompatTextView gradtotle, RecyclerView itemsaddrecycle, NestedScrollView nestedscol) {
+    public AddItemsBindingBase(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView closse, AppCompatTextView gradtotle, RecyclerView itemsaddrecycle, NestedScrollView nestedscol) {
         super(_bindingComponent, _root, _localFieldCount);
         this.closse = closse;
         this.gradtotle = gradtotle;
@@ -45,35 +45,35 @@ public abstract class e3_2 extends ViewDataBinding {
     }
 
     @NonNull
-    public static e3_2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static AddItemsBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static e3_2 inflate(@NonNull LayoutInflater inflater) {
+    public static AddItemsBindingBase inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static e3_2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (e3_2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.add_items, root, attachToRoot, component);
+    public static AddItemsBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (AddItemsBindingBase)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.add_items, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static e3_2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static AddItemsBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The view comes back with no parent and is not attached, so the caller must add it.
-        return (e3_2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.add_items, null, false, component);
+        return (AddItemsBindingBase)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.add_items, null, false, component);
     }
 
-    public static e3_2 bind(@NonNull View view) {
+    public static AddItemsBindingBase bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static e3_2 bind(@NonNull View view, @Nullable Object component) {
+    public static AddItemsBindingBase bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an add_items layout for the cast to hold.
-        return (e3_2)bind(component, view, R.layout.add_items);
+        return (AddItemsBindingBase)bind(component, view, R.layout.add_items);
     }
 }

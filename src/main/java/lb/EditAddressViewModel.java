@@ -13,18 +13,18 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ca.g2_2;
+import ca.ActivityEditAddressBinding;
 
 /**
  * View model of activity_edit_address: adds the filled-in address to the addresses kept on the
  * device.
  */
-public class j_2 {
+public class EditAddressViewModel {
 
     private final Activity activity;
-    private final g2_2 binding;
+    private final ActivityEditAddressBinding binding;
 
-    public j_2(Activity activity, g2_2 binding) {
+    public EditAddressViewModel(Activity activity, ActivityEditAddressBinding binding) {
         this.activity = activity;
         this.binding = binding;
     }

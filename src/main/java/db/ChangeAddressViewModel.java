@@ -11,18 +11,18 @@ import com.masagogreatneck.EditAddressActivity;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-import ca.e_2;
+import ca.ChangeAddressBindingBase;
 
 /**
  * View model of change_address: closes the screen, opens the edit-address screen and lists the
  * addresses kept on the device.
  */
-public class d_2 {
+public class ChangeAddressViewModel {
 
     private final Activity activity;
-    private final e_2 binding;
+    private final ChangeAddressBindingBase binding;
 
-    public d_2(Activity activity, e_2 binding) {
+    public ChangeAddressViewModel(Activity activity, ChangeAddressBindingBase binding) {
         this.activity = activity;
         this.binding = binding;
     }

@@ -23,7 +23,7 @@ import com.masagogreatneck.R;
 /**
  * Holds the views of activity_change_password and its view model. A subclass supplies the setter.
  */
-public abstract class g_2 extends ViewDataBinding {
+public abstract class ActivityChangePasswordBinding extends ViewDataBinding {
 
     
     @NonNull
@@ -66,12 +66,12 @@ public abstract class g_2 extends ViewDataBinding {
      * Stays null until setChangePasswordViewModel runs. The getter returns it unchanged.
      */
     @Bindable
-    public fb.c_2 mChangePasswordViewModel;
+    public fb.ChangePasswordViewModel mChangePasswordViewModel;
 
     /**
      * Fields are assigned in parameter order, the ids' alphabetical order.
      */
-    public g_2(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout animatedview, LottieAnimationView animationView, TextInputEditText currentPassword, TextInputLayout currentPasswordtaxture, AppCompatImageView goback, TextInputEditText newPassword, TextInputLayout newPasswordtaxture, TextInputEditText repeatPassword, TextInputLayout repeatPasswordtaxture, AppCompatButton saveaddrsssbtn, MaterialCardView titel, AppCompatTextView titeltext) {
+    public ActivityChangePasswordBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout animatedview, LottieAnimationView animationView, TextInputEditText currentPassword, TextInputLayout currentPasswordtaxture, AppCompatImageView goback, TextInputEditText newPassword, TextInputLayout newPasswordtaxture, TextInputEditText repeatPassword, TextInputLayout repeatPasswordtaxture, AppCompatButton saveaddrsssbtn, MaterialCardView titel, AppCompatTextView titeltext) {
         super(_bindingComponent, _root, _localFieldCount);
         this.animatedview = animatedview;
         this.animationView = animationView;
@@ -88,41 +88,41 @@ public abstract class g_2 extends ViewDataBinding {
     }
 
     @NonNull
-    public static g_2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ActivityChangePasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static g_2 inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityChangePasswordBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable
-    public fb.c_2 getChangePasswordViewModel() {
+    public fb.ChangePasswordViewModel getChangePasswordViewModel() {
         return mChangePasswordViewModel;
     }
 
-    public abstract void setChangePasswordViewModel(@Nullable fb.c_2 changePasswordViewModel);
+    public abstract void setChangePasswordViewModel(@Nullable fb.ChangePasswordViewModel changePasswordViewModel);
 
     @Deprecated
     @NonNull
-    public static g_2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (g_2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_change_password, root, attachToRoot, component);
+    public static ActivityChangePasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ActivityChangePasswordBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_change_password, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static g_2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (g_2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_change_password, null, false, component);
+    public static ActivityChangePasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ActivityChangePasswordBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_change_password, null, false, component);
     }
 
-    public static g_2 bind(@NonNull View view) {
+    public static ActivityChangePasswordBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static g_2 bind(@NonNull View view, @Nullable Object component) {
+    public static ActivityChangePasswordBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only when the view is the root of an activity_change_password layout.
-        return (g_2)bind(component, view, R.layout.activity_change_password);
+        return (ActivityChangePasswordBinding)bind(component, view, R.layout.activity_change_password);
     }
 }

@@ -19,7 +19,7 @@ import com.masagogreatneck.R;
 /**
  * Holds the views of fragment_order_history and its view model. A subclass supplies the setter.
  */
-public abstract class w_2 extends ViewDataBinding {
+public abstract class FragmentOrderHistoryBinding extends ViewDataBinding {
 
     
     @NonNull
@@ -38,9 +38,9 @@ public abstract class w_2 extends ViewDataBinding {
      * Stays null until setOrderHistoryViewModel runs. The getter returns it unchanged.
      */
     @Bindable
-    public yb.c_2 mOrderHistoryViewModel;
+    public yb.OrderHistoryViewModel mOrderHistoryViewModel;
 
-    public w_2(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView goback, LinearLayout message, RecyclerView recycleOrder, MaterialCardView titel) {
+    public FragmentOrderHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView goback, LinearLayout message, RecyclerView recycleOrder, MaterialCardView titel) {
         super(_bindingComponent, _root, _localFieldCount);
         this.goback = goback;
         this.message = message;
@@ -52,43 +52,43 @@ public abstract class w_2 extends ViewDataBinding {
      * Uses the default binding component.
      */
     @NonNull
-    public static w_2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static FragmentOrderHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static w_2 inflate(@NonNull LayoutInflater inflater) {
+    public static FragmentOrderHistoryBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable
-    public yb.c_2 getOrderHistoryViewModel() {
+    public yb.OrderHistoryViewModel getOrderHistoryViewModel() {
         return mOrderHistoryViewModel;
     }
 
-    public abstract void setOrderHistoryViewModel(@Nullable yb.c_2 orderHistoryViewModel);
+    public abstract void setOrderHistoryViewModel(@Nullable yb.OrderHistoryViewModel orderHistoryViewModel);
 
     @Deprecated
     @NonNull
-    public static w_2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (w_2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_order_history, root, attachToRoot, component);
+    public static FragmentOrderHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (FragmentOrderHistoryBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_order_history, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static w_2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static FragmentOrderHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The null parent and false attach mean the returned root is not in any hierarchy, so the
         // caller must add it.
-        return (w_2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_order_history, null, false, component);
+        return (FragmentOrderHistoryBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_order_history, null, false, component);
     }
 
-    public static w_2 bind(@NonNull View view) {
+    public static FragmentOrderHistoryBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static w_2 bind(@NonNull View view, @Nullable Object component) {
+    public static FragmentOrderHistoryBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only when the view is the root of a fragment_order_history layout.
-        return (w_2)bind(component, view, R.layout.fragment_order_history);
+        return (FragmentOrderHistoryBinding)bind(component, view, R.layout.fragment_order_history);
     }
 }

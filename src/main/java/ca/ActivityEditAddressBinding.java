@@ -21,9 +21,10 @@ import com.google.android.material.card.MaterialCardView;
 import com.masagogreatneck.R;
 
 /**
- * Holds the views of activity_edit_address and its view model. h2_2 supplies the setter.
+ * Holds the views of activity_edit_address and its view model. ActivityEditAddressBindingImpl
+ * supplies the setter.
  */
-public abstract class g2_2 extends ViewDataBinding {
+public abstract class ActivityEditAddressBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout animatedview;
@@ -65,9 +66,9 @@ public abstract class g2_2 extends ViewDataBinding {
     public final AppCompatEditText username;
 
     @Bindable
-    public lb.j_2 mEditadressViewModel;
+    public lb.EditAddressViewModel mEditadressViewModel;
 
-    public g2_2(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout animatedview, LottieAnimationView animationView, MaterialCardView bottomSheet, AppCompatEditText doorno, AppCompatTextView fulladdress, AppCompatRadioButton home, AppCompatEditText mobileno, AppCompatRadioButton office, AppCompatRadioButton other, RadioGroup radiogrop, AppCompatButton saveaddrsssbtn, AppCompatEditText spicialinstruction, AppCompatEditText username) {
+    public ActivityEditAddressBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout animatedview, LottieAnimationView animationView, MaterialCardView bottomSheet, AppCompatEditText doorno, AppCompatTextView fulladdress, AppCompatRadioButton home, AppCompatEditText mobileno, AppCompatRadioButton office, AppCompatRadioButton other, RadioGroup radiogrop, AppCompatButton saveaddrsssbtn, AppCompatEditText spicialinstruction, AppCompatEditText username) {
         super(_bindingComponent, _root, _localFieldCount);
         this.animatedview = animatedview;
         this.animationView = animationView;
@@ -85,40 +86,40 @@ public abstract class g2_2 extends ViewDataBinding {
     }
 
     @NonNull
-    public static g2_2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ActivityEditAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static g2_2 inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityEditAddressBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable
-    public lb.j_2 getEditadressViewModel() {
+    public lb.EditAddressViewModel getEditadressViewModel() {
         return mEditadressViewModel;
     }
 
-    public abstract void setEditadressViewModel(@Nullable lb.j_2 editadressViewModel);
+    public abstract void setEditadressViewModel(@Nullable lb.EditAddressViewModel editadressViewModel);
 
     @Deprecated
     @NonNull
-    public static g2_2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (g2_2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_edit_address, root, attachToRoot, component);
+    public static ActivityEditAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ActivityEditAddressBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_edit_address, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static g2_2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (g2_2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_edit_address, null, false, component);
+    public static ActivityEditAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ActivityEditAddressBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_edit_address, null, false, component);
     }
 
-    public static g2_2 bind(@NonNull View view) {
+    public static ActivityEditAddressBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static g2_2 bind(@NonNull View view, @Nullable Object component) {
-        return (g2_2)bind(component, view, R.layout.activity_edit_address);
+    public static ActivityEditAddressBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityEditAddressBinding)bind(component, view, R.layout.activity_edit_address);
     }
 }

@@ -20,7 +20,7 @@ import com.mukesh.OtpView;
 /**
  * Holds the views of activity_varify_otp and its view model. A subclass supplies the setter.
  */
-public abstract class i0 extends ViewDataBinding {
+public abstract class ActivityVarifyOtpBinding extends ViewDataBinding {
 
     
     @NonNull
@@ -60,13 +60,13 @@ public abstract class i0 extends ViewDataBinding {
      * Stays null until setVarifyotpViewModel runs. The getter returns it unchanged.
      */
     @Bindable
-    public tc.f_2 mVarifyotpViewModel;
+    public tc.VerifyOtpViewModel mVarifyotpViewModel;
 
     /**
      * Fields are assigned in parameter order. Four LinearLayouts and four AppCompatTextViews share
      * types, so a caller passing them in the wrong order still compiles.
      */
-    public i0(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout editlay, LinearLayout fied, LinearLayout layTitle, AppCompatTextView message, AppCompatTextView mobileno, OtpView otpView2, AppCompatEditText password, LinearLayout passwordlay, AppCompatTextView resend, AppCompatTextView timertext, AppCompatButton varifyBT) {
+    public ActivityVarifyOtpBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout editlay, LinearLayout fied, LinearLayout layTitle, AppCompatTextView message, AppCompatTextView mobileno, OtpView otpView2, AppCompatEditText password, LinearLayout passwordlay, AppCompatTextView resend, AppCompatTextView timertext, AppCompatButton varifyBT) {
         super(_bindingComponent, _root, _localFieldCount);
         this.editlay = editlay;
         this.fied = fied;
@@ -85,43 +85,43 @@ public abstract class i0 extends ViewDataBinding {
      * Uses the default binding component.
      */
     @NonNull
-    public static i0 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ActivityVarifyOtpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static i0 inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityVarifyOtpBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable
-    public tc.f_2 getVarifyotpViewModel() {
+    public tc.VerifyOtpViewModel getVarifyotpViewModel() {
         return mVarifyotpViewModel;
 }
 
-    public abstract void setVarifyotpViewModel(@Nullable tc.f_2 varifyotpViewModel);
+    public abstract void setVarifyotpViewModel(@Nullable tc.VerifyOtpViewModel varifyotpViewModel);
 
     @Deprecated
     @NonNull
-    public static i0 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (i0)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_varify_otp, root, attachToRoot, component);
+    public static ActivityVarifyOtpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ActivityVarifyOtpBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_varify_otp, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static i0 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static ActivityVarifyOtpBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The null parent and false attach mean the returned root is not in any hierarchy, so the
         // caller must add it.
-        return (i0)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_varify_otp, null, false, component);
+        return (ActivityVarifyOtpBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_varify_otp, null, false, component);
     }
 
-    public static i0 bind(@NonNull View view) {
+    public static ActivityVarifyOtpBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static i0 bind(@NonNull View view, @Nullable Object component) {
+    public static ActivityVarifyOtpBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only when the view is the root of an activity_varify_otp layout.
-        return (i0)bind(component, view, R.layout.activity_varify_otp);
+        return (ActivityVarifyOtpBinding)bind(component, view, R.layout.activity_varify_otp);
     }
 }

@@ -3,5 +3,5 @@ package kb;
 /**
  * View model of the create-account screen. The binding calls none of its members yet.
  */
-public class e_2 {
+public class CreateAccountViewModel {
 }

@@ -3,5 +3,5 @@ package oc;
 /**
  * View model of the sign-in screen. The binding calls none of its members yet.
  */
-public class h_2 {
+public class SignInViewModel {
 }

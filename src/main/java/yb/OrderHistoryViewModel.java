@@ -5,11 +5,11 @@ import android.app.Activity;
 /**
  * View model of the order-history fragment. Back closes the activity that hosts it.
  */
-public class c_2 {
+public class OrderHistoryViewModel {
 
     private final Activity activity;
 
-    public c_2(Activity activity) {
+    public OrderHistoryViewModel(Activity activity) {
         this.activity = activity;
     }
 

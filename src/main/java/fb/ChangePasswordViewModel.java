@@ -8,19 +8,19 @@ import android.widget.EditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.masagogreatneck.R;
 
-import ca.g_2;
+import ca.ActivityChangePasswordBinding;
 
 /**
  * View model of the change-password screen. Back closes it; save keeps the new password on the
  * device and closes it, unless a field is empty, the repeat differs from the new password, or the
  * current password differs from one kept before.
  */
-public class c_2 {
+public class ChangePasswordViewModel {
 
     private final Activity activity;
-    private final g_2 binding;
+    private final ActivityChangePasswordBinding binding;
 
-    public c_2(Activity activity, g_2 binding) {
+    public ChangePasswordViewModel(Activity activity, ActivityChangePasswordBinding binding) {
         this.activity = activity;
         this.binding = binding;
     }
