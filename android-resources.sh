@@ -8,7 +8,7 @@ target=target
 rm -rf "$target/aar-unpacked" "$target/generated-sources/r"
 mkdir -p "$target/aar-unpacked" "$target/generated-sources/r" "$target/classes" "$target/test-classes"
 res_args=(-S src/main/res)
-packages=com.karumi.dexter
+packages=
 for aar in "$target"/aar/*.aar; do
   name=$(basename "$aar" .aar)
   dir="$target/aar-unpacked/$name"
@@ -24,7 +24,7 @@ for aar in "$target"/aar/*.aar; do
     res_args+=(-S "$dir/res")
   fi
   package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
-  packages="$packages:$package"
+  packages="${packages:+$packages:}$package"
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res_args[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J "$target/generated-sources/r" \

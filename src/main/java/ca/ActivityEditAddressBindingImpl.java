@@ -33,7 +33,7 @@ public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding i
         sViewsWithIds.put(R.id.doorno, 5);
         sViewsWithIds.put(R.id.spicialinstruction, 6);
         sViewsWithIds.put(R.id.radiogrop, 7);
-        sViewsWithIds.put(com.karumi.dexter.R.id.home, 8);
+        sViewsWithIds.put(R.id.home, 8);
         sViewsWithIds.put(R.id.office, 9);
         sViewsWithIds.put(R.id.other, 10);
         sViewsWithIds.put(R.id.animatedview, 11);

@@ -33,7 +33,7 @@ public class ChangeAddressBinding extends ChangeAddressBindingBase implements On
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.addressrecycle, 3);
-        sViewsWithIds.put(com.karumi.dexter.R.id.message, 4);
+        sViewsWithIds.put(R.id.message, 4);
     }
 
     /**

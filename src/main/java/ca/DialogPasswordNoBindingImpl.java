@@ -24,7 +24,7 @@ public class DialogPasswordNoBindingImpl extends DialogPasswordNoBinding {
         sViewsWithIds.put(R.id.cancel, 1);
         sViewsWithIds.put(R.id.animation_view1, 2);
         sViewsWithIds.put(R.id.titel, 3);
-        sViewsWithIds.put(com.karumi.dexter.R.id.message, 4);
+        sViewsWithIds.put(R.id.message, 4);
         sViewsWithIds.put(R.id.mobileno, 5);
         sViewsWithIds.put(R.id.submit, 6);
     }

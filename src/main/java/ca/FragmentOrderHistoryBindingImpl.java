@@ -29,7 +29,7 @@ public class FragmentOrderHistoryBindingImpl extends FragmentOrderHistoryBinding
         // the private constructor. Slot 0 (root) and slot 1 (goback) have no entry here.
         sViewsWithIds.put(R.id.titel, 2);
         sViewsWithIds.put(R.id.recycleOrder, 3);
-        sViewsWithIds.put(com.karumi.dexter.R.id.message, 4);
+        sViewsWithIds.put(R.id.message, 4);
     }
     // views
     @NonNull

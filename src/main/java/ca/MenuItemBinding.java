@@ -25,7 +25,7 @@ public class MenuItemBinding extends MenuItemBindingBase {
         sViewsWithIds.put(R.id.menunamelay, 1);
         sViewsWithIds.put(R.id.menuname, 2);
         sViewsWithIds.put(R.id.menutiming, 3);
-        sViewsWithIds.put(com.karumi.dexter.R.id.container, 4);
+        sViewsWithIds.put(R.id.container, 4);
         sViewsWithIds.put(R.id.imageclosed, 5);
         sViewsWithIds.put(R.id.imageopen, 6);
         sViewsWithIds.put(R.id.expand_option, 7);

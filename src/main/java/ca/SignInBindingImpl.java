@@ -27,7 +27,7 @@ public class SignInBindingImpl extends SignInBinding  {
         sViewsWithIds.put(R.id.giffiamge, 3);
         sViewsWithIds.put(R.id.top2, 4);
         sViewsWithIds.put(R.id.titel, 5);
-        sViewsWithIds.put(com.karumi.dexter.R.id.message, 6);
+        sViewsWithIds.put(R.id.message, 6);
         sViewsWithIds.put(R.id.titel2, 7);
         sViewsWithIds.put(R.id.emailtaxture, 8);
         sViewsWithIds.put(R.id.email, 9);
